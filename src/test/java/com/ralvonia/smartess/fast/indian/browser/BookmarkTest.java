@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
-import android.widget.ListAdapter;
-import android.widget.TextView;
 
+import com.ralvonia.smartess.fast.indian.browser.adapters.AdaptersTest;
 import com.ralvonia.smartess.fast.indian.browser.database.DatabaseHelper;
 
 import org.junit.Test;
@@ -32,13 +31,7 @@ public class BookmarkTest {
     }
 
     private static List<String> shownUrls(Bookmark screen) {
-        ListAdapter adapter = screen.getListAdapter();
-        List<String> urls = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            View row = adapter.getView(i, null, screen.getListView());
-            urls.add(((TextView) row.findViewById(R.id.textView_bookmark_item_name)).getText().toString());
-        }
-        return urls;
+        return AdaptersTest.shown(screen.getListAdapter(), screen.getListView(), R.id.textView_bookmark_item_name);
     }
 
     @Test

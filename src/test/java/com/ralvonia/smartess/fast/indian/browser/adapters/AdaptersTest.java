@@ -3,7 +3,8 @@ package com.ralvonia.smartess.fast.indian.browser.adapters;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.widget.BaseAdapter;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,14 +30,17 @@ public class AdaptersTest {
                 "INSERT INTO history (title, url, day, month) VALUES (?, ?, ?, ?)", new Object[]{title, url, day, month});
     }
 
-    /** The text of one view in each row, as the adapter binds it. */
-    private List<String> shown(BaseAdapter adapter, int viewId) {
-        ListView list = new ListView(context);
+    /** The text of one view in each row, as the adapter binds it under the given list. */
+    public static List<String> shown(ListAdapter adapter, ViewGroup list, int viewId) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             texts.add(((TextView) adapter.getView(i, null, list).findViewById(viewId)).getText().toString());
         }
         return texts;
+    }
+
+    private List<String> shown(ListAdapter adapter, int viewId) {
+        return shown(adapter, new ListView(context), viewId);
     }
 
     @Test
