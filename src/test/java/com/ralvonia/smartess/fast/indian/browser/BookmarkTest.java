@@ -1,6 +1,7 @@
 package com.ralvonia.smartess.fast.indian.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -54,6 +55,7 @@ public class BookmarkTest {
             stored.add(cursor.getString(2));
         }
         assertEquals(Arrays.asList("a.com", "c.com"), stored);
+        assertTrue(screen.isFinishing());
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Bookmark.class.getName(), next.getComponent().getClassName());

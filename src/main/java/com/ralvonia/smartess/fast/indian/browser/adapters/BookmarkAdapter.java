@@ -33,6 +33,8 @@ public class BookmarkAdapter extends BaseAdapter{
             ids.add(cursor.getInt(0));
             urls.add(cursor.getString(2));
         }
+        cursor.close();
+        dbHelper.close();
     }
     @Override
     public int getCount() {

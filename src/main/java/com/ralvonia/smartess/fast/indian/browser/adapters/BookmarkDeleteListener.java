@@ -1,5 +1,6 @@
 package com.ralvonia.smartess.fast.indian.browser.adapters;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,8 +26,10 @@ class BookmarkDeleteListener implements View.OnClickListener {
         Intent intent =new Intent(adapter.context, Bookmark.class);
         // Starting an activity from a context that is not an activity requires this flag.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Bookmark customActivity= new Bookmark();
-        customActivity.finish();
+        // close the shown screen, so each delete leaves one bookmark screen and not a stack of them
+        if (adapter.context instanceof Activity) {
+            ((Activity) adapter.context).finish();
+        }
         adapter.context.startActivity(intent);
     }
 

@@ -56,6 +56,7 @@ public class HistoryAdapter extends BaseAdapter{
             titles.add(cursor.getString(1));
             urls.add(cursor.getString(2));
         }
+        cursor.close();
     }
     /**
      * The count comes from titles alone. With no stored history it is 10.

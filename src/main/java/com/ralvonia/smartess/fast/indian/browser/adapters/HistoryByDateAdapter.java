@@ -56,6 +56,7 @@ public class HistoryByDateAdapter extends BaseAdapter {
                 oldUrls.add(cursor.getString(2));
             }
         }
+        cursor.close();
     }
     // entries are shown newest first
     public String getUrl(int position){
