@@ -40,7 +40,6 @@ public class HistoryByDateAdapter extends BaseAdapter {
         Calendar now = Calendar.getInstance();
         int currentDayOfMonth = now.get(Calendar.DAY_OF_MONTH);
         int currentMonth = now.get(Calendar.MONTH);
-        now.get(Calendar.YEAR);
         dbHelper = new DatabaseHelper(context);
         Cursor cursor = dbHelper.getHistory();
         while (cursor.moveToNext()) {
