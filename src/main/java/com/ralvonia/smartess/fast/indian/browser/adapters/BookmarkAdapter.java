@@ -58,8 +58,8 @@ public class BookmarkAdapter extends BaseAdapter{
             LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(R.layout.flexible_bookmark_item_detain,parent,false);
         }
-        TextView txt_url = (TextView)rowView.findViewById(R.id.textView_bookmark_item_name);
-        ImageView deleteIcon = (ImageView)rowView.findViewById(R.id.imageView_bookmark_delete_item);
+        TextView txt_url = rowView.findViewById(R.id.textView_bookmark_item_name);
+        ImageView deleteIcon = rowView.findViewById(R.id.imageView_bookmark_delete_item);
         // A new listener is attached on every bind, because a recycled row would otherwise keep
         // the position it was first bound to.
         deleteIcon.setOnClickListener(new BookmarkDeleteListener(this,position));

@@ -45,7 +45,7 @@ public class DownloadAdapter extends BaseAdapter{
             LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(R.layout.flexible_download_list_item,parent,false);
         }
-        TextView txt = (TextView)rowView.findViewById(R.id.textView_download_item_name);
+        TextView txt = rowView.findViewById(R.id.textView_download_item_name);
         // Each entry is cast to CharSequence, so the list must hold strings or other CharSequence
         // values. Anything else throws ClassCastException.
         txt.setText((CharSequence) names.get(position));

@@ -84,8 +84,8 @@ public class HistoryAdapter extends BaseAdapter{
             rowView = inflater.inflate(R.layout.flexible_history_list_detail,parent,false);
 
         }
-        TextView txt_url = (TextView)rowView.findViewById(R.id.textView_history_url);
-        TextView txt_title = (TextView)rowView.findViewById(R.id.textView_history_title);
+        TextView txt_url = rowView.findViewById(R.id.textView_history_url);
+        TextView txt_title = rowView.findViewById(R.id.textView_history_title);
         txt_title.setText((CharSequence) titles.get(position));
         txt_url.setText((CharSequence) urls.get(position));
         return rowView;

@@ -91,8 +91,8 @@ public class HistoryByDateAdapter extends BaseAdapter {
             LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(R.layout.flexible_history_list_detail,parent,false);
         }
-        TextView txt_title = (TextView) rowView.findViewById(R.id.textView_history_title);
-        TextView txt_url = (TextView)rowView.findViewById(R.id.textView_history_url);
+        TextView txt_title = rowView.findViewById(R.id.textView_history_title);
+        TextView txt_url = rowView.findViewById(R.id.textView_history_url);
         // Uses the same reversed index as getUrl, so the row shown at a position and the URL
         // returned for it agree.
         if(filter.equals("today")){

@@ -51,9 +51,9 @@ public class ShortcutAdapter extends BaseAdapter{
             LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(R.layout.flexible_home_shortcut_list_item_detail,parent,false);
         }
-        // The id says image, but the view is cast to TextView. The layout must declare it as a
+        // The id says image, but the view is read as a TextView. The layout must declare it as a
         // TextView or a subclass.
-        TextView shortcutItem = (TextView) rowView.findViewById(R.id.imageView_shortcut_image);
+        TextView shortcutItem = rowView.findViewById(R.id.imageView_shortcut_image);
         shortcutItem.setText(names[position]);
         return rowView;
     }
